@@ -17,13 +17,9 @@ public class ConductorBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			var _tagToSet = entity.getPersistentData();
-			// The count is kept on the entity, not the item, so every call for this entity adds to
-			// one shared total.
-			double _currentValue = entity.getPersistentData().getDoubleOr("blockCount", 0);
-			_tagToSet.putDouble("blockCount", _currentValue + 1);
-		}
+		// The count is kept on the entity, not the item, so every call for this entity adds to
+		// one shared total.
+		entity.getPersistentData().putDouble("blockCount", entity.getPersistentData().getDoubleOr("blockCount", 0) + 1);
 		// Every 20th break gives Haste amplifier 7 (level 8) for 40 ticks, about two seconds.
 		if (entity.getPersistentData().getDoubleOr("blockCount", 0) >= 20) {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
